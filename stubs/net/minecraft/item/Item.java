@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's Item: a registry entry that finds the item form of a block.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+
+    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+    public static Item func_150898_a(Block block) {
+        return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
+    }
+}

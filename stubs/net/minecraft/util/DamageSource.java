@@ -10,7 +10,7 @@ public class DamageSource {
     public final String field_76373_n;
 
     public DamageSource(String damageType) {
-        this.field_76373_n = damageType;
+        field_76373_n = damageType;
     }
 
     public static DamageSource func_76365_a(EntityPlayer player) {

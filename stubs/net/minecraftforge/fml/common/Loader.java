@@ -78,12 +78,13 @@ public class Loader {
             }
         }
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+            String tab = "itemGroup." + block.func_149708_J().func_78013_b();
             System.out.printf("block %s \"%s\" (%s): material %s, sound %s, hardness %s, resistance %s, light %d,"
                             + " opacity %d, harvest %s, tab %s%n", block.getRegistryName(),
                     lang.getProperty(block.func_149739_a() + ".name"), block.func_149739_a(), block.blockMaterial,
                     block.blockSoundType, block.field_149782_v, block.field_149781_w, block.field_149784_t,
                     block.field_149786_r, block.harvestTool == null ? "none" : block.harvestTool + " " + block.harvestLevel,
-                    lang.getProperty("itemGroup." + block.func_149708_J().func_78013_b()));
+                    lang.getProperty(tab, tab));
         }
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             System.out.println("item " + item.getRegistryName());

@@ -51,19 +51,18 @@ public class ClientLoadTest {
 
     @Test
     public void harvestLevelsArePickaxeThreeButNoneForIronAndFourForNeutron() {
+        int[] levels = {4, 3, -1, 3, 3, 3, 3, 3};
+        int i = 0;
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-            String name = block.getRegistryName().func_110623_a();
-            int level = name.equals("big_iron_block") ? -1 : name.equals("compressed_neutron_block") ? 4 : 3;
-            assertEquals(name, level, block.harvestLevel);
-            assertEquals(name, level < 0 ? null : "pickaxe", block.harvestTool);
+            assertEquals(levels[i], block.harvestLevel);
+            assertEquals(levels[i++] < 0 ? null : "pickaxe", block.harvestTool);
         }
     }
 
     @Test
     public void bigBlocksAreInTabBigOreAndNeutronInAvaritiasTab() {
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-            boolean neutron = block == BlockCompressedNeutronBlock.block;
-            assertSame(block.func_149739_a(), neutron ? Avaritia.tab : TabBigOre.tab, block.func_149708_J());
+            assertSame(block == BlockCompressedNeutronBlock.block ? Avaritia.tab : TabBigOre.tab, block.func_149708_J());
         }
     }
 }

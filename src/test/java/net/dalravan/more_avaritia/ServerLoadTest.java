@@ -19,7 +19,7 @@ public class ServerLoadTest {
     @Test
     public void registersTheBlocksAndItemsButNoModels() throws Exception {
         Loader.main(new String[] {"server"});
-        assertTrue(MoreAvaritiaMod.proxy instanceof ServerProxyMoreAvaritiaMod);
+        assertSame(ServerProxyMoreAvaritiaMod.class, MoreAvaritiaMod.proxy.getClass());
         assertEquals(8, ForgeRegistries.BLOCKS.getValues().size());
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
             assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), Item.func_150898_a(block));

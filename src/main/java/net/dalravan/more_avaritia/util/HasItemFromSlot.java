@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
  * True only for a player wearing all four registered infinity armor pieces.
  */
 public class HasItemFromSlot {
-    public static boolean hasArmor(EntityLivingBase player) {
+    public static boolean hasArmor(EntityLivingBase living) {
         // Non-player entities always return false, even when they wear the full set.
-        if (!(player instanceof EntityPlayer)) {
+        if (!(living instanceof EntityPlayer)) {
             return false;
         }
-        ItemStack hat = player.func_184582_a(EntityEquipmentSlot.HEAD);
-        ItemStack chest = player.func_184582_a(EntityEquipmentSlot.CHEST);
-        ItemStack leg = player.func_184582_a(EntityEquipmentSlot.LEGS);
-        ItemStack foot = player.func_184582_a(EntityEquipmentSlot.FEET);
+        ItemStack hat = living.func_184582_a(EntityEquipmentSlot.HEAD);
+        ItemStack chest = living.func_184582_a(EntityEquipmentSlot.CHEST);
+        ItemStack leg = living.func_184582_a(EntityEquipmentSlot.LEGS);
+        ItemStack foot = living.func_184582_a(EntityEquipmentSlot.FEET);
 
         boolean hasHat = hat.func_77973_b() == MoreAvaritiaRegister.infinity_helmet;
         boolean hasChest = chest.func_77973_b() == MoreAvaritiaRegister.infinity_chestplate;
